@@ -36,6 +36,11 @@ public class SearchWindowTest {
         box = search.编辑框1.view;
     }
 
+    private static void key(Activity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
     private static List<Integer> bounds(View view) {
         return List.of(view.getLeft(), view.getTop(), view.getWidth(), view.getHeight());
     }

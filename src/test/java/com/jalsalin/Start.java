@@ -8,7 +8,6 @@ import static com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +33,6 @@ public class Start {
             items.add(list.getItemAtPosition(i));
         }
         return items;
-    }
-
-    static void key(Activity activity, int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     @Test
