@@ -5,5 +5,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class JSONu64cdu4f5cImpl extends JSONu64cdu4f5c {
     public JSONu64cdu4f5cImpl(u7a97u53e3 window) {
+        // It shows nothing, so it keeps no hold on its window.
     }
 }
