@@ -1,6 +1,6 @@
 /*
- * The launcher: saves a plain window as "主窗口", then shows the search window. A key goes to the shown
- * window; its default action is skipped when a handler set 屏蔽 or switched windows.
+ * The launcher: saves a plain window as "主窗口", then shows the search window. A key goes to the
+ * shown window; its default is skipped if a handler set 屏蔽 or switched windows.
  */
 package com.jalsalin;
 
