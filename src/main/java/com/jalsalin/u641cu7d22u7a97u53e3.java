@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
 
 /**
  * Window subclass whose constructor builds all child controls in $define; the handler methods
@@ -254,8 +255,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         } else{
             this.按钮2.可视(true);
             if(!this.编辑框1.内容().equals("请输入搜索内容")){
-                // Any other text triggers a network lookup on each change, passing the new text
-                // straight into the request.
+                // Any other text triggers a network lookup on each change.
                 显示关键字列表(新内容);
             } else{
                 显示推荐数据();
@@ -287,7 +287,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 显示关键字列表(String 关键词) {
         try{
-            String temp = "http://suggestion.baidu.com/su?wd=" + 关键词;
+            String temp = "http://suggestion.baidu.com/su?wd=" + URLEncoder.encode(关键词, "UTF-8");
             // Fetches the raw response as UTF-8; the third argument is passed through to the
             // network helper unchanged.
             temp = u7f51u7edcu64cdu4f5c.取网页源码(temp, "UTF-8", 5000);

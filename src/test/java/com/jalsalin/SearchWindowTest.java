@@ -93,6 +93,8 @@ public class SearchWindowTest {
         HttpServer service = SuggestionService.start();
         box.setText("app");
         assertShows("app", true, List.of("apple", "application", "apply"));
+        box.setText("a&w");
+        assertShows("a&w", true, List.of("a&w"));
         box.setText("苹");
         service.stop(0);
         box.setText("香");
