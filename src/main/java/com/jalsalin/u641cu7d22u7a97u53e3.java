@@ -8,6 +8,8 @@
  */
 package com.jalsalin;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -38,6 +40,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import java.net.URLEncoder;
+import java.util.concurrent.ForkJoinPool;
 
 /**
  * Window subclass whose constructor builds all child controls in $define; the handler methods
@@ -255,8 +258,8 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         } else{
             this.按钮2.可视(true);
             if(!this.编辑框1.内容().equals("请输入搜索内容")){
-                // Any other text triggers a network lookup on each change.
-                显示关键字列表(新内容);
+                // Any other text starts a network lookup off the UI thread on each change.
+                ForkJoinPool.commonPool().execute(() -> 显示关键字列表(新内容));
             } else{
                 显示推荐数据();
             }
@@ -299,18 +302,24 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                 Object jsonObj = (Object)this.json操作.解析(temp);
                 // Keeps only the array stored under key "s" in the parsed object.
                 jsonObj = (Object)this.json操作.取数组(jsonObj, "s");
-                this.列表框1.清空项目();
-                // The last index is member count minus one, so an empty array gives varMax −1 and
-                // the loop adds nothing, leaving a cleared list.
-                final int varMax = IntegerVariant.getIntegerVariant(this.json操作.取数组内成员数(jsonObj)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-                for(int i = 0; i<=varMax;i+=1){
-                    this.列表框1.添加项目(this.json操作.取数组内文本值(jsonObj,i));
-                }
-                this.列表框1.刷新();
+                final Object 数组 = jsonObj;
+                // Fills the list on the UI thread if the box still holds this keyword.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if(!关键词.equals(this.编辑框1.内容())){
+                        return;
+                    }
+                    this.列表框1.清空项目();
+                    // The last index is member count minus one, so an empty array gives varMax −1 and
+                    // the loop adds nothing, leaving a cleared list.
+                    final int varMax = IntegerVariant.getIntegerVariant(this.json操作.取数组内成员数(数组)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    for(int i = 0; i<=varMax;i+=1){
+                        this.列表框1.添加项目(this.json操作.取数组内文本值(数组,i));
+                    }
+                    this.列表框1.刷新();
+                });
             }
         } catch(Throwable e){
-            // Any failure, network or parsing, is converted and logged without rethrowing; if it
-            // happens after the list was cleared, the list stays partly filled.
+            // Any failure, network or parsing, is converted and logged without rethrowing.
             RuntimeError.convertToRuntimeError(e);
             Log.调试输出("error: 显示关键字列表()");
         }

@@ -46,6 +46,7 @@ public class SearchWindowTest {
     }
 
     private void assertShows(String text, boolean clearButton, List<Object> items) {
+        idle();
         assertEquals(text, box.getText().toString());
         assertEquals(clearButton, search.按钮2.view.isShown());
         assertEquals(items, items(search.列表框1.view));
@@ -92,10 +93,15 @@ public class SearchWindowTest {
     public void typedTextShowsTheServiceWordsUntilTheServiceIsDown() throws Exception {
         HttpServer service = SuggestionService.start();
         box.setText("app");
+        assertEquals(RECOMMENDED, items(search.列表框1.view));
         assertShows("app", true, List.of("apple", "application", "apply"));
         box.setText("a&w");
         assertShows("a&w", true, List.of("a&w"));
+        box.setText("app");
+        search.按钮2.view.performClick();
+        assertShows("", false, RECOMMENDED);
         box.setText("苹");
+        idle();
         service.stop(0);
         box.setText("香");
         assertShows("香", true, List.of("苹果", "苹果汁", "苹果手机"));

@@ -1,6 +1,6 @@
 /*
- * Starts the app at its launcher under Robolectric, with the suggestion stand-in serving and "推荐数据"
- * from -Drecommended; types each line read into the search box and prints the screen.
+ * Starts the app at its launcher with the suggestion stand-in and "推荐数据" from -Drecommended;
+ * types each line read into the box and prints the screen.
  */
 package com.jalsalin;
 
@@ -12,11 +12,14 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import suggestion.SuggestionService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +38,19 @@ public class Start {
         return items;
     }
 
+    /** Waits for the lookups and runs what they posted to the UI thread. */
+    static void idle() {
+        ForkJoinPool.commonPool().awaitQuiescence(10, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void run() throws Exception {
         SuggestionService.start();
         Activity activity = launch(System.getProperty("recommended", ""));
         u641cu7d22u7a97u53e3 search = (u641cu7d22u7a97u53e3) 读取窗口("搜索窗口");
         for (Scanner in = new Scanner(System.in); ; search.编辑框1.内容(in.nextLine())) {
+            idle();
             System.out.println(activity.getTitle() + " [" + search.编辑框1.内容() + "] " + items(search.列表框1.view));
             if (!in.hasNextLine()) {
                 return;

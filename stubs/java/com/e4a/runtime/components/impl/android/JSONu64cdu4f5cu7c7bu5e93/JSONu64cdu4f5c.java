@@ -20,8 +20,8 @@ public abstract class JSONu64cdu4f5c {
         return ((JSONArray) array).length();
     }
 
-    public String 取数组内文本值(Object array, int index) throws JSONException {
-        return ((JSONArray) array).getString(index);
+    public String 取数组内文本值(Object array, int index) {
+        return ((JSONArray) array).optString(index);
     }
 
     public void 创建完毕() {
