@@ -236,7 +236,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             // The box's current text is stored as-is; if Enter is pressed while the hint is
             // showing, the hint text itself becomes the stored search.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(this.编辑框1.内容()));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(原屏蔽);
     }
@@ -275,7 +275,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     public void 显示推荐数据() {
         // Splits the stored string on commas, e.g. "a,b,c" gives three entries added in order at
         // indices 0 to 2.
-        final String[] text = (String[]) u6587u672cu64cdu4f5c.分割文本(this.推荐数据, ",");
+        final String[] text = u6587u672cu64cdu4f5c.分割文本(this.推荐数据, ",");
         // The list is cleared only when the split yields at least one entry; otherwise whatever it
         // showed before stays.
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(text))).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
@@ -299,9 +299,9 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             // An empty extraction leaves the list as it was, so stale suggestions can remain on
             // screen.
             if(!temp.equals("")){
-                Object jsonObj = (Object)this.json操作.解析(temp);
+                Object jsonObj = this.json操作.解析(temp);
                 // Keeps only the array stored under key "s" in the parsed object.
-                jsonObj = (Object)this.json操作.取数组(jsonObj, "s");
+                jsonObj = this.json操作.取数组(jsonObj, "s");
                 final Object 数组 = jsonObj;
                 // Fills the list on the UI thread if the box still holds this keyword.
                 new Handler(Looper.getMainLooper()).post(() -> {
@@ -329,7 +329,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框1.隐藏输入法();
         // The tapped item's text, not the edit box content, becomes the stored search value.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(this.列表框1.取项目内容(项目索引)));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 搜索窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
@@ -339,7 +339,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             // Back stores an empty string, so the main window receives no search text from this
             // screen.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(原屏蔽);
     }
