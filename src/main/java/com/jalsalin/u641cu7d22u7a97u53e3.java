@@ -227,9 +227,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-        // The suppression flag is read and then written back unchanged, so keys are never
-        // swallowed by this handler.
-        boolean 原屏蔽 = 屏蔽.get();
         // 66 = Enter key
         if(按键代码 == 66) {
             this.编辑框1.隐藏输入法();
@@ -238,7 +235,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(this.编辑框1.内容()));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(原屏蔽);
     }
 
     public void 搜索窗口$切换完毕() {
@@ -301,8 +297,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             if(!temp.equals("")){
                 Object jsonObj = this.json操作.解析(temp);
                 // Keeps only the array stored under key "s" in the parsed object.
-                jsonObj = this.json操作.取数组(jsonObj, "s");
-                final Object 数组 = jsonObj;
+                final Object 数组 = this.json操作.取数组(jsonObj, "s");
                 // Fills the list on the UI thread if the box still holds this keyword.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if(!关键词.equals(this.编辑框1.内容())){
@@ -333,7 +328,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 搜索窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-        boolean 原屏蔽 = 屏蔽.get();
         // 4 = Back key
         if(按键代码 == 4) {
             // Back stores an empty string, so the main window receives no search text from this
@@ -341,7 +335,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(原屏蔽);
     }
 
     public void 编辑框1$获得焦点() {
