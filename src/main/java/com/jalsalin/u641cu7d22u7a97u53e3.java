@@ -10,6 +10,7 @@ package com.jalsalin;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -227,8 +228,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-        // 66 = Enter key
-        if(按键代码 == 66) {
+        if(按键代码 == KeyEvent.KEYCODE_ENTER) {
             this.编辑框1.隐藏输入法();
             // The box's current text is stored as-is; if Enter is pressed while the hint is
             // showing, the hint text itself becomes the stored search.
@@ -328,8 +328,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 搜索窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-        // 4 = Back key
-        if(按键代码 == 4) {
+        if(按键代码 == KeyEvent.KEYCODE_BACK) {
             // Back stores an empty string, so the main window receives no search text from this
             // screen.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
