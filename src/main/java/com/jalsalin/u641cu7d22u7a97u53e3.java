@@ -8,6 +8,7 @@
  */
 package com.jalsalin;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -102,7 +103,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         this.搜索窗口 = this;
 
         this.搜索窗口.标题("E4A");
-        this.搜索窗口.背景颜色(-1);
+        this.搜索窗口.背景颜色(Color.WHITE);
         this.搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.搜索窗口.显示方式(1);
         this.搜索窗口.可否滚动(false);
@@ -141,7 +142,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         this.列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.列表框1.背景颜色(-1);
+        this.列表框1.背景颜色(Color.WHITE);
         this.列表框1.字体大小(9.0F);
         this.列表框1.字体颜色(-8355712);
         this.列表框1.背景图片("");
@@ -158,7 +159,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("");
-        this.按钮1.字体颜色(-16777216);
+        this.按钮1.字体颜色(Color.BLACK);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -180,7 +181,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("");
-        this.按钮2.字体颜色(-16777216);
+        this.按钮2.字体颜色(Color.BLACK);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
