@@ -1,6 +1,7 @@
 // Stand-in for com.e4a.runtime's list box type, on a ListView.
 package com.e4a.runtime.components.impl.android.n18;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -12,7 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class u5217u8868u6846 extends ViewComponent<ListView> {
     private float textSize = 14;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
     private final ArrayAdapter<String> items;
 
     protected u5217u8868u6846(u7a97u53e3 window) {
